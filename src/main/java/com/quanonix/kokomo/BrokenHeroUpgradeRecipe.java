@@ -23,13 +23,13 @@ public final class BrokenHeroUpgradeRecipe extends CustomRecipe {
     }
 
     @Override
-    public boolean matches(CraftingContainer container, Level level) {
+    public boolean m_5818_(CraftingContainer container, Level level) {
         ItemStack kokomo = findKokomo(container);
         return !kokomo.m_41619_() && EnchantmentHelper.m_44843_(KokomoMod.CALL.get(), kokomo) < 10;
     }
 
     @Override
-    public ItemStack assemble(CraftingContainer container, RegistryAccess registryAccess) {
+    public ItemStack m_5874_(CraftingContainer container, RegistryAccess registryAccess) {
         ItemStack kokomo = findKokomo(container);
         if (kokomo.m_41619_()) return ItemStack.f_41583_;
         int level = EnchantmentHelper.m_44843_(KokomoMod.CALL.get(), kokomo);

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> { void write(net.minecraft.network.FriendlyByteBuf buffer); }

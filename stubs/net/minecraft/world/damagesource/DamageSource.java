@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.RegistryAccess.Holder;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Holder<DamageType> type, Entity attacker) {
+    public boolean is(ResourceKey<DamageType> key) { return type.key().equals(key); }
+    // Vanilla damage types ship with the game
+    public static DamageSource vanilla(String type, Entity attacker) { return new DamageSource(new Holder<>(new ResourceKey<>("damage_type", new ResourceLocation(type))), attacker); }
+    public static class DamageSources { public DamageSource m_269075_(Entity player) { return vanilla("player_attack", player); } }
+}

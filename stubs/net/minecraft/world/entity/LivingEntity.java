@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+    public float health = 20;
+    public DamageSource lastDamage;
+    public InteractionHand swung;
+    public HumanoidArm mainArm = HumanoidArm.RIGHT;
+    public ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+    public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (!m_6084_()) return false;
+        lastDamage = source;
+        health = Math.max(0, health - amount);
+        return true;
+    }
+    public void m_6074_() { m_6469_(DamageSource.vanilla("generic_kill", null), Float.MAX_VALUE); }
+    public boolean m_6084_() { return !removed && health > 0; }
+    public ItemStack m_21205_() { return hands[0]; }
+    public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+    public void m_21011_(InteractionHand hand, boolean updateSelf) { swung = hand; }
+    public void m_6674_(InteractionHand hand) { swung = hand; }
+    public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
+    public void m_21190_(InteractionHand hand) {}
+    public HumanoidArm m_5737_() { return mainArm; }
+}

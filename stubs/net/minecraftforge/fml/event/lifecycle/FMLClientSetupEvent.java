@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+    public java.util.List<Runnable> work = new java.util.ArrayList<>();
+    public void enqueueWork(Runnable task) { work.add(task); }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge, with the host's loading of a mod on a client.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.nio.file.*;
+import java.util.List;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+
+public class FMLJavaModLoadingContext {
+    public static IEventBus modBus;
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return modBus; }
+    // Constructs the @Mod class, registers the @Mod.EventBusSubscriber classes, fills the registries and sets up the client
+    public static void load(String modId) throws Exception {
+        var toml = FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml");
+        if (!new String(toml.openStream().readAllBytes()).contains("modId=\"" + modId + "\"")) throw new IllegalStateException("mods.toml declares no " + modId);
+        if (modBus != null) return;
+        modBus = new IEventBus();
+        Path root = Path.of(toml.toURI()).getParent().getParent();
+        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+            Mod mod = type.getAnnotation(Mod.class);
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
+            if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+        }
+        modBus.post(new net.minecraftforge.registries.DeferredRegister.RegisterEvent());
+        var setup = new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent();
+        modBus.post(setup);
+        setup.work.forEach(Runnable::run);
+        var renderers = new RegisterRenderers();
+        modBus.post(renderers);
+        renderers.providers.forEach((type, provider) -> net.minecraft.client.Minecraft.m_91087_().renderers.put(type, provider.create(null)));
+    }
+    // What the mod puts into a creative tab
+    public static List<net.minecraft.world.item.ItemStack> tab(net.minecraft.resources.ResourceLocation tab) {
+        var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
+        modBus.post(event);
+        return event.entries;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+    public static java.util.Map<ResourceLocation, SimpleChannel> channels = new java.util.HashMap<>();
+    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return channels.computeIfAbsent(name, n -> new SimpleChannel()); }
+}
