@@ -33,7 +33,7 @@ class LoadTest {
         ServerLevel level = new ServerLevel(new MinecraftServer());
         assertInstanceOf(AnchorEntity.class, ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("kokomo:anchor")).m_20615_(level));
         assertNotNull(ForgeRegistries.RECIPE_SERIALIZERS.get(new ResourceLocation("kokomo:broken_hero_upgrade")));
-        assertEquals(KokomoNetwork.ThrowPacket.class, NetworkRegistry.channels.get(new ResourceLocation("kokomo:main")).messages.get(0).type());
+        assertTrue(NetworkRegistry.channels.get(new ResourceLocation("kokomo:main")).messages.containsKey(KokomoNetwork.ThrowPacket.class));
         assertNotNull(ItemProperties.get(kokomo, new ResourceLocation("kokomo:thrown")));
         assertInstanceOf(AnchorRenderer.class, Minecraft.m_91087_().renderers.get(KokomoMod.ANCHOR.get()));
         ServerPlayer player = new ServerPlayer(level);
