@@ -8,7 +8,7 @@ import net.minecraft.server.level.*;
 
 public class MinecraftServer {
     public java.util.List<ServerLevel> levels = new java.util.ArrayList<>();
-    public class PlayerList { public ServerPlayer m_11259_(java.util.UUID id) { return (ServerPlayer) levels.stream().map(l -> l.m_46003_(id)).filter(p -> p != null).findFirst().orElse(null); } }
+    public class PlayerList { public ServerPlayer m_11259_(java.util.UUID id) { return (ServerPlayer) levels.stream().map(l -> l.m_46003_(id)).filter(p -> p instanceof ServerPlayer).findFirst().orElse(null); } }
     public class ServerAdvancementManager { public Advancement m_136041_(ResourceLocation id) { JsonObject json = data(id, "advancements"); return json == null ? null : new Advancement(id, json.getAsJsonObject("criteria").keySet()); } }
     public PlayerList m_6846_() { return new PlayerList(); }
     public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); }

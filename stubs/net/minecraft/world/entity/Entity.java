@@ -53,7 +53,7 @@ public abstract class Entity {
     public double m_20280_(Entity other) { return m_20238_(other.position); }
     public BlockPos m_20183_() { return new BlockPos((int) Math.floor(m_20185_()), (int) Math.floor(m_20186_()), (int) Math.floor(m_20189_())); }
     public boolean m_20096_() { return onGround; }
-    public boolean m_20069_() { return level.m_8055_(m_20183_()) != null && level.m_8055_(m_20183_()).m_60734_().fluid; }
+    public boolean m_20069_() { var state = level.m_8055_(m_20183_()); return state != null && state.m_60734_().fluid; }
     public void m_183634_() { f_19789_ = 0; }
     public void m_146870_() { removed = true; }
     public boolean m_6084_() { return !removed; }
