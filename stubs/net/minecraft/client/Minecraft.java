@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its ItemRenderer keeps what it is given.
+// Minecraft stand-in: its ItemRenderer keeps what it is given.
 package net.minecraft.client;
 
 import java.util.*;

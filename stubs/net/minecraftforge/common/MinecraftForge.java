@@ -1,4 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-public class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {

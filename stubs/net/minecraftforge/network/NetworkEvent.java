@@ -1,4 +1,4 @@
-// Stand-in for Forge: work is done on the caller's thread.
+// Forge stand-in: work is done on the caller's thread.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

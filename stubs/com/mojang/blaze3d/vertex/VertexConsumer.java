@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D: keeps the vertex positions.
+// Blaze3D stand-in: keeps the vertex positions.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

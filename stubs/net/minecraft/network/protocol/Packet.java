@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> { void write(net.minecraft.network.FriendlyByteBuf buffer); }

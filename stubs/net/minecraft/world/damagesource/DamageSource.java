@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess.Holder;
@@ -6,8 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 
 public record DamageSource(Holder<DamageType> type, Entity attacker) {
-    public boolean is(ResourceKey<DamageType> key) { return type.key().equals(key); }
-    // Vanilla damage types ship with the game
     public static DamageSource vanilla(String type, Entity attacker) { return new DamageSource(new Holder<>(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new ResourceLocation(type))), attacker); }
     public static class DamageSources { public DamageSource m_269075_(Entity player) { return vanilla("player_attack", player); } }
 }

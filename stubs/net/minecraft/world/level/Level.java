@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -21,11 +21,7 @@ public class Level {
     public List<Entity> entities = new ArrayList<>();
     public List<Object> particles = new ArrayList<>();
     long time;
-    public void tick() {
-        for (Entity entity : List.copyOf(entities)) if (!entity.removed) entity.m_8119_();
-        entities.removeIf(entity -> entity.removed);
-        time++;
-    }
+    public void tick() { for (Entity entity : List.copyOf(entities)) if (!entity.removed) entity.m_8119_(); entities.removeIf(entity -> entity.removed); time++; }
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.removed && type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).toList(); }
     public Player m_46003_(UUID id) { return (Player) entities.stream().filter(e -> e instanceof Player && e.uuid.equals(id)).findFirst().orElse(null); }
     public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

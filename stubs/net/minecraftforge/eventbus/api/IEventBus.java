@@ -1,4 +1,4 @@
-// Stand-in for Forge: a listener gets the events of its parameter's type; a lambda's shows as its cast failing on others.
+// Forge stand-in: a listener gets the events of its parameter's type; a lambda's shows as its cast failing on others.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -8,22 +8,12 @@ public class IEventBus {
     List<Consumer<Event>> listeners = new ArrayList<>();
     public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
     public void register(Class<?> type) {
-        for (java.lang.reflect.Method method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(event -> {
-            try {
-                if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e.getCause());
-            }
+        for (var method : type.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(event -> {
+            try { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
         });
     }
     public boolean post(Event event) {
-        for (Consumer<Event> listener : List.copyOf(listeners)) {
-            try {
-                listener.accept(event);
-            } catch (ClassCastException e) {
-                if (!e.getMessage().startsWith("class " + event.getClass().getName() + " ")) throw e;
-            }
-        }
+        for (var listener : List.copyOf(listeners)) try { listener.accept(event); } catch (ClassCastException e) { if (!e.getMessage().startsWith("class " + event.getClass().getName() + " ")) throw e; }
         return event.canceled;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge, with the host's loading of a mod on a client.
+// Forge stand-in, with the host's loading of a mod on a client.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
 import java.util.List;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -11,7 +10,6 @@ public class FMLJavaModLoadingContext {
     public static IEventBus modBus;
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public IEventBus getModEventBus() { return modBus; }
-    // Constructs the @Mod class, registers the @Mod.EventBusSubscriber classes, fills the registries and sets up the client
     public static void load(String modId) throws Exception {
         var toml = FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml");
         if (!new String(toml.openStream().readAllBytes()).contains("modId=\"" + modId + "\"")) throw new IllegalStateException("mods.toml declares no " + modId);
@@ -30,11 +28,10 @@ public class FMLJavaModLoadingContext {
         var setup = new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent();
         modBus.post(setup);
         setup.work.forEach(Runnable::run);
-        var renderers = new RegisterRenderers();
+        var renderers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers();
         modBus.post(renderers);
         renderers.providers.forEach((type, provider) -> net.minecraft.client.Minecraft.m_91087_().renderers.put(type, provider.create(null)));
     }
-    // What the mod puts into a creative tab
     public static List<net.minecraft.world.item.ItemStack> tab(net.minecraft.resources.ResourceLocation tab) {
         var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab);
         modBus.post(event);

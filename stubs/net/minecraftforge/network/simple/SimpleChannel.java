@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message to the server is encoded, decoded and handled with the sender's server player.
+// Forge stand-in: a message to the server is encoded, decoded and handled with the sender's server player.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;

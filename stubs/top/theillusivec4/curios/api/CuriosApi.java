@@ -1,4 +1,4 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 
 import java.util.*;
@@ -13,6 +13,5 @@ public class CuriosApi {
     }
     static Map<LivingEntity, ICuriosItemHandler> inventories = new WeakHashMap<>();
     public static LazyOptional<ICuriosItemHandler> getCuriosInventory(LivingEntity living) { return new LazyOptional<>(living instanceof net.minecraft.world.entity.player.Player ? inventories.computeIfAbsent(living, l -> new ICuriosItemHandler(new HashMap<>())) : null); }
-    // Forge's LazyOptional
     public record LazyOptional<T>(T value) { public Optional<T> resolve() { return Optional.ofNullable(value); } }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base draws nothing.
+// Minecraft stand-in: the base draws nothing.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -12,9 +12,5 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     ItemCooldowns cooldowns = new ItemCooldowns(new HashMap<>());
     public Player(net.minecraft.world.level.Level level) { super(new net.minecraft.world.entity.EntityType<>(null, 0.6F, 1.8F), level); }
     public ItemCooldowns m_36335_() { return cooldowns; }
-    public void m_8119_() {
-        super.m_8119_();
-        cooldowns.left.replaceAll((item, ticks) -> ticks - 1);
-        cooldowns.left.values().removeIf(ticks -> ticks <= 0);
-    }
+    public void m_8119_() { super.m_8119_(); cooldowns.left.replaceAll((item, ticks) -> ticks - 1); cooldowns.left.values().removeIf(ticks -> ticks <= 0); }
 }

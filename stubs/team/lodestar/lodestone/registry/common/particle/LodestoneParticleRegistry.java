@@ -1,4 +1,4 @@
-// Stand-in for Lodestone.
+// Lodestone stand-in.
 package team.lodestar.lodestone.registry.common.particle;
 
 public class LodestoneParticleRegistry { public static final String WISP_PARTICLE = "lodestone:wisp"; }

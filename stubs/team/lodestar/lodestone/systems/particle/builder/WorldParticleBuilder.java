@@ -1,4 +1,4 @@
-// Stand-in for Lodestone: the level keeps what is spawned.
+// Lodestone stand-in: the level keeps what is spawned.
 package team.lodestar.lodestone.systems.particle.builder;
 
 public record WorldParticleBuilder(String type) {

@@ -1,4 +1,4 @@
-// Stand-in for Lodestone.
+// Lodestone stand-in.
 package team.lodestar.lodestone.systems.particle.data;
 
 public record GenericParticleData(float start, float end) {

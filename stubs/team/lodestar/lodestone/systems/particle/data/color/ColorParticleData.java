@@ -1,7 +1,9 @@
-// Stand-in for Lodestone.
+// Lodestone stand-in.
 package team.lodestar.lodestone.systems.particle.data.color;
 
-public record ColorParticleData(java.awt.Color start, java.awt.Color end) {
-    public static ColorParticleData create(java.awt.Color start, java.awt.Color end) { return new ColorParticleData(start, end); }
+import java.awt.Color;
+
+public record ColorParticleData(Color start, Color end) {
+    public static ColorParticleData create(Color start, Color end) { return new ColorParticleData(start, end); }
     public ColorParticleData build() { return this; }
 }

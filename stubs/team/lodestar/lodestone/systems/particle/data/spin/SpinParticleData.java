@@ -1,4 +1,4 @@
-// Stand-in for Lodestone.
+// Lodestone stand-in.
 package team.lodestar.lodestone.systems.particle.data.spin;
 
 public record SpinParticleData(float start, float end) {
