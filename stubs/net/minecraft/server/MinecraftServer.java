@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import com.google.gson.*;
@@ -11,7 +11,6 @@ public class MinecraftServer {
     public class PlayerList { public ServerPlayer m_11259_(java.util.UUID id) { return (ServerPlayer) levels.stream().map(l -> l.m_46003_(id)).filter(p -> p instanceof ServerPlayer).findFirst().orElse(null); } }
     public class ServerAdvancementManager { public Advancement m_136041_(ResourceLocation id) { JsonObject json = data(id, "advancements"); return json == null ? null : new Advancement(id, json.getAsJsonObject("criteria").keySet()); } }
     public PlayerList m_6846_() { return new PlayerList(); }
-    public static net.minecraft.world.item.crafting.CustomRecipe recipe(ResourceLocation id) { JsonObject json = data(id, "recipes"); return net.minecraftforge.registries.ForgeRegistries.RECIPE_SERIALIZERS.get(new ResourceLocation(json.get("type").getAsString())).fromJson(id, json); }
     public ServerAdvancementManager m_129889_() { return new ServerAdvancementManager(); }
     public static JsonObject data(ResourceLocation id, String folder) { var in = MinecraftServer.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + folder + "/" + id.m_135815_() + ".json"); return in == null ? null : JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject(); }
 }

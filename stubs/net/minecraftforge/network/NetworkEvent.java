@@ -1,4 +1,4 @@
-// Forge stand-in: work is done on the caller's thread.
+// Stand-in: work is done on the caller's thread.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation id, ForgeRegistries.ForgeRegistry<? super T> registry) {

@@ -1,4 +1,4 @@
-// Blaze3D stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

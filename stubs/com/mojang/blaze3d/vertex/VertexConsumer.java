@@ -1,4 +1,4 @@
-// Blaze3D stand-in: keeps the vertex positions.
+// Stand-in: keeps the vertex positions.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

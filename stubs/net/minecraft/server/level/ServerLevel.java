@@ -1,4 +1,4 @@
-// Minecraft stand-in: the level keeps the particles sent.
+// Stand-in: the level keeps the particles sent.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

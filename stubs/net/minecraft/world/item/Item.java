@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -9,7 +9,7 @@ public class Item implements ItemLike {
     public Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public Item m_5456_() { return this; }
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResultHolder.InteractionResult.PASS, player.m_21120_(hand)); }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("pass", player.m_21120_(hand)); }
     public static class Properties {
         public int stack = 64, damage;
         public Rarity rarity = Rarity.COMMON;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 public class InputEvent extends net.minecraftforge.eventbus.api.Event {

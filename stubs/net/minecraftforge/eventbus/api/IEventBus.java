@@ -1,4 +1,4 @@
-// Forge stand-in: a listener gets the events of its parameter's type; a lambda's shows as its cast failing on others.
+// Stand-in: a lambda listener skips other events by its cast failing.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

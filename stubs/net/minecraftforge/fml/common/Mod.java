@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,7 +11,7 @@ public @interface Mod {
     @interface EventBusSubscriber {
         enum Bus { FORGE, MOD }
         String modid();
-        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-        Bus bus() default Bus.FORGE;
+        Dist[] value();
+        Bus bus();
     }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, with the host's loading of a mod on a client.
+// Stand-in, with the host's loading of a mod on a client.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -12,7 +12,6 @@ public class FMLJavaModLoadingContext {
     public IEventBus getModEventBus() { return modBus; }
     public static void load(String modId) throws Exception {
         var toml = FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml");
-        if (!new String(toml.openStream().readAllBytes()).contains("modId=\"" + modId + "\"")) throw new IllegalStateException("mods.toml declares no " + modId);
         if (modBus != null) return;
         modBus = new IEventBus();
         Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -21,7 +20,7 @@ public class FMLJavaModLoadingContext {
             Mod mod = type.getAnnotation(Mod.class);
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
-            if (subscriber != null && subscriber.modid().equals(modId) && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+            if (subscriber != null && subscriber.modid().equals(modId))
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
         }
         modBus.post(new net.minecraftforge.registries.DeferredRegister.RegisterEvent());

@@ -1,4 +1,4 @@
-// Forge stand-in: a message to the server is encoded, decoded and handled with the sender's server player.
+// Stand-in: a message is encoded, decoded and handled with the sender's server player.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Curios stand-in.
+// Stand-in.
 package top.theillusivec4.curios.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the base draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {

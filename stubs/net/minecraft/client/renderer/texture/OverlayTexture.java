@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture { public static final int f_118083_ = 10 << 16; }

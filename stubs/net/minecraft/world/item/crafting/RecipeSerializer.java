@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T extends CustomRecipe> { T fromJson(net.minecraft.resources.ResourceLocation id, com.google.gson.JsonObject json); }
+public interface RecipeSerializer<T extends CustomRecipe> {}

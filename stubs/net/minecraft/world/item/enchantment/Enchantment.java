@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
     public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
-    public Rarity rarity;
-    public EnchantmentCategory category;
-    public net.minecraft.world.entity.EquipmentSlot[] slots;
-    protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
+    protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
     public int m_6586_() { return 1; }
     public int m_6183_(int level) { return 1 + level * 10; }
     public int m_6175_(int level) { return m_6183_(level) + 5; }

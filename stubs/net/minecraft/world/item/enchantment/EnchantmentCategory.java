@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory { WEAPON }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: destroy time -1 is unbreakable.
+// Stand-in: destroy time -1 is unbreakable.
 package net.minecraft.world.level.block;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Lodestone stand-in: the level keeps what is spawned.
+// Stand-in: the level keeps what is spawned.
 package team.lodestar.lodestone.systems.particle.builder;
 
 public record WorldParticleBuilder(String type) {

@@ -1,4 +1,4 @@
-// Lodestone stand-in.
+// Stand-in.
 package team.lodestar.lodestone.systems.particle.data;
 
 public record GenericParticleData(float start, float end) {

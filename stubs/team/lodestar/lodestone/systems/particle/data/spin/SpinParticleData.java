@@ -1,4 +1,4 @@
-// Lodestone stand-in.
+// Stand-in.
 package team.lodestar.lodestone.systems.particle.data.spin;
 
 public record SpinParticleData(float start, float end) {
