@@ -13,7 +13,7 @@ public class Minecraft {
     public static class LocalPlayer extends Player { public LocalPlayer(Player server) { super(server.m_9236_()); uuid = server.uuid; hands = server.hands; } }
     public static class KeyMapping { public boolean down; public boolean m_90857_() { return down; } }
     public static class Options { public KeyMapping f_92096_ = new KeyMapping(); }
-    public static class ItemRenderer { public void m_269128_(ItemStack stack, Object context, int light, int overlay, com.mojang.blaze3d.vertex.PoseStack pose, Object buffers, Object level, int seed) {} }
+    public static class ItemRenderer { public void m_269128_(ItemStack stack, Object context, int light, int overlay, Object pose, Object buffers, Object level, int seed) {} }
     static Minecraft instance = new Minecraft();
     public LocalPlayer f_91074_;
     public Object f_91080_;
@@ -24,7 +24,7 @@ public class Minecraft {
     public static LivingEntity mob;
     public static Minecraft m_91087_() { return instance; }
     public ItemRenderer m_91291_() { return new ItemRenderer(); }
-    // The mod loaded; a player at the origin looks along +z with the Kokomo, a mob 5 blocks ahead
+    // The mod loaded, a player holding the Kokomo, a mob 5 blocks ahead of it
     public static void start() throws Exception {
         net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load("kokomo");
         level = new ServerLevel(new net.minecraft.server.MinecraftServer());
@@ -34,7 +34,7 @@ public class Minecraft {
         level.m_7967_(mob = new LivingEntity(new EntityType<>(null, 0.6F, 1.8F), level));
         mob.m_6034_(0, 0, 5);
     }
-    // Uses the item, holds the use key args[0] ticks, then prints each tick till the anchor is gone
+    // Uses the item, holds the use key args[0] ticks, prints each tick till the anchor is gone
     public static void main(String[] args) throws Exception {
         start();
         player.m_21205_().item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);

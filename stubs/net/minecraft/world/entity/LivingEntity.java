@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
     public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
     public void m_21011_(InteractionHand hand, boolean updateSelf) { swung = hand; }
     public void m_6674_(InteractionHand hand) { swung = hand; }
-    public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
     public void m_21190_(InteractionHand hand) {}
     public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 }

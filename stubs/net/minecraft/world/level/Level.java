@@ -19,7 +19,6 @@ public class Level {
     public RandomSource f_46441_ = new RandomSource();
     public Map<BlockPos, BlockState> blocks = new HashMap<>();
     public List<Entity> entities = new ArrayList<>();
-    public List<Object> particles = new ArrayList<>();
     long time;
     public void tick() { for (Entity entity : List.copyOf(entities)) if (!entity.removed) entity.m_8119_(); entities.removeIf(entity -> entity.removed); time++; }
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.removed && type.isInstance(e) && e.m_20191_().intersects(box)).map(type::cast).filter(filter).toList(); }

@@ -18,7 +18,7 @@ public class FMLJavaModLoadingContext {
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
             Mod mod = type.getAnnotation(Mod.class);
-            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) type.getConstructor().newInstance();
             if (subscriber != null && subscriber.modid().equals(modId))
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
@@ -19,9 +20,10 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.entity.IEntityAdditionalSpawnData;
 import net.minecraftforge.network.NetworkHooks;
 
-public final class AnchorEntity extends Entity {
+public final class AnchorEntity extends Entity implements IEntityAdditionalSpawnData {
     private UUID ownerId;
     private boolean returning;
     private int age;
@@ -114,5 +116,15 @@ public final class AnchorEntity extends Entity {
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
         return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public void writeSpawnData(FriendlyByteBuf buffer) {
+        buffer.m_130077_(ownerId == null ? new UUID(0, 0) : ownerId);
+    }
+
+    @Override
+    public void readSpawnData(FriendlyByteBuf buffer) {
+        ownerId = buffer.m_130259_();
     }
 }

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -34,7 +35,7 @@ public final class KokomoNetwork {
                 anchor.launch(player, Math.max(0, Math.min(30, packet.charge)));
                 player.m_9236_().m_7967_(anchor);
                 player.m_36335_().m_41524_(KokomoMod.KOKOMO.get(), 8);
-                stack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
+                stack.m_41622_(1, player, p -> p.m_21190_(InteractionHand.MAIN_HAND));
             });
             context.get().setPacketHandled(true);
         }

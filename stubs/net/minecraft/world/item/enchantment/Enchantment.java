@@ -2,7 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {
-    public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+    public enum Rarity { VERY_RARE }
     protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
     public int m_6586_() { return 1; }
     public int m_6183_(int level) { return 1 + level * 10; }

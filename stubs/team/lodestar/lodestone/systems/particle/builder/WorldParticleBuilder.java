@@ -1,4 +1,4 @@
-// Stand-in: the level keeps what is spawned.
+// Stand-in.
 package team.lodestar.lodestone.systems.particle.builder;
 
 public record WorldParticleBuilder(String type) {
@@ -9,5 +9,5 @@ public record WorldParticleBuilder(String type) {
     public WorldParticleBuilder setSpinData(Object data) { return this; }
     public WorldParticleBuilder setLifetime(int ticks) { return this; }
     public WorldParticleBuilder enableNoClip() { return this; }
-    public void spawn(net.minecraft.world.level.Level level, double x, double y, double z) { level.particles.add(type); }
+    public void spawn(net.minecraft.world.level.Level level, double x, double y, double z) {}
 }
