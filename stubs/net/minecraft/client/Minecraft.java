@@ -34,7 +34,6 @@ public class Minecraft {
         level.m_7967_(mob = new LivingEntity(new EntityType<>(null, 0.6F, 1.8F), level));
         mob.m_6034_(0, 0, 5);
     }
-    // Uses the item, holds the use key args[0] ticks, prints each tick till the anchor is gone
     public static void main(String[] args) throws Exception {
         start();
         player.m_21205_().item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
