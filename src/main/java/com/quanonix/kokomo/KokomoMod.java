@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.SimpleCraftingRecipeSerializer;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -51,6 +50,6 @@ public final class KokomoMod {
 
     private void creative(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey().m_135782_().equals(new ResourceLocation("renegademk2", "gxgcraft")))
-            event.m_246326_((ItemLike) KOKOMO.get());
+            event.m_246326_(KOKOMO.get());
     }
 }
