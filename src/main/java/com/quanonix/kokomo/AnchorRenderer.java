@@ -21,7 +21,7 @@ import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class AnchorRenderer extends EntityRenderer<AnchorEntity> {
-    private static final ResourceLocation TEXTURE = new ResourceLocation("kokomo", "textures/item/kokomo.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation(KokomoMod.ID, "textures/item/kokomo.png");
 
     public AnchorRenderer(EntityRendererProvider.Context context) {
         super(context);

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-@Mod.EventBusSubscriber(modid = "kokomo", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = KokomoMod.ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public final class KokomoClient {
     private static int charge = -1;
 
@@ -45,11 +45,11 @@ public final class KokomoClient {
         }
     }
 
-    @Mod.EventBusSubscriber(modid = "kokomo", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(modid = KokomoMod.ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
     public static final class Registration {
         @SubscribeEvent
         public static void setup(FMLClientSetupEvent event) {
-            event.enqueueWork(() -> ItemProperties.register(KokomoMod.KOKOMO.get(), new ResourceLocation("kokomo", "thrown"), (stack, level, entity, seed) -> {
+            event.enqueueWork(() -> ItemProperties.register(KokomoMod.KOKOMO.get(), new ResourceLocation(KokomoMod.ID, "thrown"), (stack, level, entity, seed) -> {
                 if (!(entity instanceof Player player) || level == null) return 0.0F;
                 return level.m_6443_(AnchorEntity.class, player.m_20191_().m_82400_(96.0), anchor -> anchor.ownerId() != null && anchor.ownerId().equals(player.m_20148_())).isEmpty() ? 0.0F : 1.0F;
             }));

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.joml.Vector3f;
 
 public final class KokomoEvents {
-    private static final ResourceKey<DamageType> CYDONIA = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("kokomo", "cydonia"));
+    private static final ResourceKey<DamageType> CYDONIA = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(KokomoMod.ID, "cydonia"));
     private static final DustParticleOptions ARMOR = new DustParticleOptions(new Vector3f(0.73F, 0.88F, 1.0F), 2.0F);
 
     public static boolean canSlingMine(BlockState state, Level level, BlockPos pos) {
@@ -59,7 +59,7 @@ public final class KokomoEvents {
             DamageSource instant = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(CYDONIA), player);
             target.m_6469_(instant, Float.MAX_VALUE);
             if (target.m_6084_()) target.m_6074_();
-            Advancement advancement = level.m_7654_().m_129889_().m_136041_(new ResourceLocation("kokomo", "knights_of_cydonia"));
+            Advancement advancement = level.m_7654_().m_129889_().m_136041_(new ResourceLocation(KokomoMod.ID, "knights_of_cydonia"));
             if (advancement != null) player.m_8960_().m_135988_(advancement, "cydonia");
         } else {
             target.m_6469_(player.m_269291_().m_269075_(player), amount);
