@@ -51,10 +51,10 @@ public final class AnchorEntity extends Entity implements IEntityAdditionalSpawn
     @Override
     public void m_8119_() {
         super.m_8119_();
-        if (!(m_9236_() instanceof ServerLevel server)) return;
+        if (!(m_9236_() instanceof ServerLevel level)) return;
 
         // The anchor only lives while its owner is alive, still carries the weapon and the flight has not timed out
-        ServerPlayer owner = ownerId == null ? null : server.m_7654_().m_6846_().m_11259_(ownerId);
+        ServerPlayer owner = ownerId == null ? null : level.m_7654_().m_6846_().m_11259_(ownerId);
         if (owner == null || !owner.m_6084_() || !owner.m_21205_().m_150930_(KokomoMod.KOKOMO.get()) && !KokomoCurios.hasKokomo(owner) || ++age > 220) {
             m_146870_();
             return;
@@ -72,19 +72,19 @@ public final class AnchorEntity extends Entity implements IEntityAdditionalSpawn
         Vec3 next = position.m_82549_(motion);
 
         if (!returning) {
-            BlockHitResult block = server.m_45547_(new ClipContext(position, next, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+            BlockHitResult block = level.m_45547_(new ClipContext(position, next, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
             if (block.m_6662_() != HitResult.Type.MISS) next = block.m_82450_();
             Vec3 hitNext = next;
             // Nearest living entity crossed by this tick's path
-            LivingEntity target = server.m_6443_(LivingEntity.class, new AABB(position, hitNext).m_82400_(0.55), entity -> entity != owner && entity.m_6084_() && entity.m_20191_().m_82400_(0.4).m_82371_(position, hitNext).isPresent()).stream().min(Comparator.comparingDouble(entity -> entity.m_20238_(position))).orElse(null);
+            LivingEntity target = level.m_6443_(LivingEntity.class, new AABB(position, hitNext).m_82400_(0.55), entity -> entity != owner && entity.m_6084_() && entity.m_20191_().m_82400_(0.4).m_82371_(position, hitNext).isPresent()).stream().min(Comparator.comparingDouble(entity -> entity.m_20238_(position))).orElse(null);
             if (target != null) {
                 KokomoEvents.hit(owner, target, owner.m_21205_(), 10.0F);
                 next = target.m_20182_().m_82520_(0, target.m_20206_() * 0.5, 0);
                 returning = true;
             } else if (block.m_6662_() != HitResult.Type.MISS) {
                 BlockPos blockPos = block.m_82425_();
-                BlockState state = server.m_8055_(blockPos);
-                if (KokomoEvents.canSlingMine(state, server, blockPos)) server.m_46953_(blockPos, true, owner);
+                BlockState state = level.m_8055_(blockPos);
+                if (KokomoEvents.canSlingMine(state, level, blockPos)) level.m_46953_(blockPos, true, owner);
                 returning = true;
             } else if (age > 70 || next.m_82557_(owner.m_20182_()) > 48.0 * 48.0) {
                 returning = true;

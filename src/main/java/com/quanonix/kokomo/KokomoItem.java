@@ -19,13 +19,13 @@ public final class KokomoItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
-        if (!level.f_46443_ && player instanceof ServerPlayer server && !player.m_36335_().m_41519_(this)) {
+        if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer && !player.m_36335_().m_41519_(this)) {
             Vec3 eye = player.m_146892_();
             Vec3 end = eye.m_82549_(player.m_20154_().m_82490_(4.0D));
             LivingEntity target = level.m_6443_(LivingEntity.class, new AABB(eye, end).m_82400_(1.0D),
                     e -> e != player && e.m_6084_() && e.m_20191_().m_82400_(0.4D).m_82371_(eye, end).isPresent())
                     .stream().min((a, b) -> Double.compare(a.m_20280_(player), b.m_20280_(player))).orElse(null);
-            if (target != null) KokomoEvents.hit(server, target, stack, 10.0F);
+            if (target != null) KokomoEvents.hit(serverPlayer, target, stack, 10.0F);
             player.m_36335_().m_41524_(this, 40);
             player.m_21011_(hand, true);
         }
