@@ -49,7 +49,7 @@ public final class AnchorRenderer extends EntityRenderer<AnchorEntity> {
             Vec3 end = owner.m_20299_(partialTicks).m_82549_(look.m_82490_(0.32)).m_82549_(shoulderAxis).m_82520_(0, -0.45, 0);
             Vec3 delta = end.m_82546_(start);
             pose.m_85836_();
-            VertexConsumer chain = buffers.m_6299_(RenderType.m_110458_(new ResourceLocation("minecraft", "textures/block/brown_wool.png")));
+            VertexConsumer rope = buffers.m_6299_(RenderType.m_110458_(new ResourceLocation("minecraft", "textures/block/brown_wool.png")));
             Matrix4f matrix = pose.m_85850_().m_252922_();
             int segments = 24;
             for (int i = 0; i < segments; i++) {
@@ -60,10 +60,10 @@ public final class AnchorRenderer extends EntityRenderer<AnchorEntity> {
                 float x0 = (float) (delta.f_82479_ * t0), y0 = (float) (delta.f_82480_ * t0) + s0, z0 = (float) (delta.f_82481_ * t0);
                 float x1 = (float) (delta.f_82479_ * t1), y1 = (float) (delta.f_82480_ * t1) + s1, z1 = (float) (delta.f_82481_ * t1);
                 float width = 0.025F;
-                chain.m_252986_(matrix, x0 - width, y0, z0).m_6122_(214, 178, 84, 255).m_7421_(0.0F, t0 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
-                chain.m_252986_(matrix, x0 + width, y0, z0).m_6122_(214, 178, 84, 255).m_7421_(1.0F, t0 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
-                chain.m_252986_(matrix, x1 + width, y1, z1).m_6122_(214, 178, 84, 255).m_7421_(1.0F, t1 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
-                chain.m_252986_(matrix, x1 - width, y1, z1).m_6122_(214, 178, 84, 255).m_7421_(0.0F, t1 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
+                rope.m_252986_(matrix, x0 - width, y0, z0).m_6122_(214, 178, 84, 255).m_7421_(0.0F, t0 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
+                rope.m_252986_(matrix, x0 + width, y0, z0).m_6122_(214, 178, 84, 255).m_7421_(1.0F, t0 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
+                rope.m_252986_(matrix, x1 + width, y1, z1).m_6122_(214, 178, 84, 255).m_7421_(1.0F, t1 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
+                rope.m_252986_(matrix, x1 - width, y1, z1).m_6122_(214, 178, 84, 255).m_7421_(0.0F, t1 * 8.0F).m_86008_(OverlayTexture.f_118083_).m_85969_(packedLight).m_5601_(0, 1, 0).m_5752_();
             }
             pose.m_85849_();
         }
