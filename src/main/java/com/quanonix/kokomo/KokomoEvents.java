@@ -82,8 +82,8 @@ public final class KokomoEvents {
     @SubscribeEvent
     public static void cancelCaughtFall(LivingFallEvent event) {
         if (!(event.getEntity() instanceof ServerPlayer player)) return;
-        long launchedAt = player.getPersistentData().m_128454_("KokomoFallCatch");
-        if (launchedAt > 0L && player.m_9236_().m_46467_() - launchedAt <= 200L) {
+        long caughtAt = player.getPersistentData().m_128454_("KokomoFallCatch");
+        if (caughtAt > 0L && player.m_9236_().m_46467_() - caughtAt <= 200L) {
             player.getPersistentData().m_128473_("KokomoFallCatch");
             event.setCanceled(true);
             player.m_183634_();
